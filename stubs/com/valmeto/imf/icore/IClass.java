@@ -9,6 +9,8 @@ import java.util.List;
 public interface IClass extends IModelElement {
 	IClass getSuperClass();
 
+	boolean isEnumeration();
+
 	/**
 	 * With includeInherited, the supertype's getAllProperties(true) first; then this class's own
 	 * properties in creation order.

@@ -26,6 +26,10 @@ public class IClassImpl extends IModelElementImpl implements IClassInternal {
 		return superClass;
 	}
 
+	public boolean isEnumeration() {
+		return enumeration;
+	}
+
 	public void setSuperClass(IClass superClass) {
 		this.superClass = superClass;
 	}

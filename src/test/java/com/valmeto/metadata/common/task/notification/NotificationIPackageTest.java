@@ -1,6 +1,7 @@
 package com.valmeto.metadata.common.task.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -70,6 +71,7 @@ public class NotificationIPackageTest {
 		IClass output = notificationPackage.getNotificationTaskOutputIClass();
 		assertEquals("NotificationTaskOutput", output.getName());
 		assertSame(BindingIPackage.I_INSTANCE.getBaseTaskOutputIClass(), output.getSuperClass());
+		assertFalse(output.isEnumeration());
 	}
 
 	@Test

@@ -447,7 +447,7 @@ public final class NotificationIPackageImpl extends IPackageImpl implements Noti
 			IS_SECOND_CLASS, // isFirstClass 
 			IS_EXTERNAL, // isExternalExt 
 			false, // isMixin 
-			true, // isEnumeration 
+			false, // isEnumeration 
 			"", // comment 
 			false, // annotationType 
 			false, // errorType 
