@@ -15,6 +15,7 @@ import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.metadata.common.binding.BindingIPackage;
 import com.valmeto.metadata.common.task.TaskIPackage;
+import com.valmeto.metadata.common.task.impl.TaskIPackageImpl;
 import com.valmeto.metadata.common.task.notification.impl.NotificationIPackageImpl;
 import com.valmeto.metadata.common.user.UserIPackage;
 
@@ -78,9 +79,9 @@ public class NotificationIPackageTest {
 	public void propertiesByFeatureId() {
 		List<IProperty> all = notificationPackage.getNotificationTaskIClass().getAllProperties(true);
 		assertEquals(NotificationIPackageImpl.NOTIFICATION_TASK_FEATURE_COUNT, all.size());
-		assertEquals(TaskIPackage.I_INSTANCE.getAbstractTaskIClass().getAllProperties(true), all.subList(0, 10));
+		assertEquals(TaskIPackage.I_INSTANCE.getAbstractTaskIClass().getAllProperties(true), all.subList(0, TaskIPackageImpl.ABSTRACT_TASK_FEATURE_COUNT));
 		assertProperty(all.get(NotificationIPackageImpl.NOTIFICATION_TASK__SENDER), "sender", ICoreDatatypes.I_STRING, 1, 1, false);
-		assertEquals("", all.get(10).getDefaultValueLiteral());
+		assertEquals("", all.get(NotificationIPackageImpl.NOTIFICATION_TASK__SENDER).getDefaultValueLiteral());
 		assertProperty(all.get(NotificationIPackageImpl.NOTIFICATION_TASK__RECIPIENTS), "recipients",
 				UserIPackage.I_INSTANCE.getWorkflowUserIClass(), 1, -1, true);
 		assertProperty(all.get(NotificationIPackageImpl.NOTIFICATION_TASK__TRANSPORTS), "transports",

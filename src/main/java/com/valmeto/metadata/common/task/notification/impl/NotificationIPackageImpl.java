@@ -70,24 +70,24 @@ public final class NotificationIPackageImpl extends IPackageImpl implements Noti
 	 * inherited properties. Slots 0–9 come before this class's own three, so sender is 10,
 	 * recipients 11 and transports 12.
 	 */
-	public static final int NOTIFICATION_TASK__SENDER = 10;
+	public static final int NOTIFICATION_TASK__SENDER = TaskIPackageImpl.ABSTRACT_TASK_FEATURE_COUNT;
 
-	public static final int NOTIFICATION_TASK__RECIPIENTS = 11;
+	public static final int NOTIFICATION_TASK__RECIPIENTS = TaskIPackageImpl.ABSTRACT_TASK_FEATURE_COUNT + 1;
 
-	public static final int NOTIFICATION_TASK__TRANSPORTS = 12;
+	public static final int NOTIFICATION_TASK__TRANSPORTS = TaskIPackageImpl.ABSTRACT_TASK_FEATURE_COUNT + 2;
 
 	/**
 	 * 13 = 10 inherited slots + 3 own properties. Keep this in step with the ids above if a
 	 * property is added or the supertype changes.
 	 */
-	public static final int NOTIFICATION_TASK_FEATURE_COUNT = 13;
+	public static final int NOTIFICATION_TASK_FEATURE_COUNT = TaskIPackageImpl.ABSTRACT_TASK_FEATURE_COUNT + 3;
 
 	public static final int NOTIFICATION_TASK_OUTPUT = 3;
 
 	/**
 	 * No properties are created for this class here, so all 4 features come from its supertype.
 	 */
-	public static final int NOTIFICATION_TASK_OUTPUT_FEATURE_COUNT = 4;
+	public static final int NOTIFICATION_TASK_OUTPUT_FEATURE_COUNT = BindingIPackageImpl.BASE_TASK_OUTPUT_FEATURE_COUNT;
 
     private IClass contactDetailsIClass = null;
 
