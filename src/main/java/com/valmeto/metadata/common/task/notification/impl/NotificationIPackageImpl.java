@@ -9,8 +9,6 @@ import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IModelElement;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.impl.IcoreIPackageImpl;
@@ -356,7 +354,7 @@ public final class NotificationIPackageImpl extends IPackageImpl implements Noti
         
         // lowerBound 1 and upperBound 1 make sender single-valued and required. The empty default
         // literal is still allowed by the Length annotation's min of 0.
-        initIProperty((IProperty) notificationTaskIClass.getAllProperties(true).get(NOTIFICATION_TASK__SENDER), 
+        initIProperty(notificationTaskIClass.getAllProperties(true).get(NOTIFICATION_TASK__SENDER), 
             ICoreDatatypes.I_STRING, 
             "sender", // featureName
             "", // defaultValueLiteral
@@ -382,7 +380,7 @@ public final class NotificationIPackageImpl extends IPackageImpl implements Noti
         
         // lowerBound 1 requires at least one recipient, and upperBound -1 makes the property
         // many-valued. isContainer true means the task owns these WorkflowUser objects.
-        initIProperty((IProperty) notificationTaskIClass.getAllProperties(true).get(NOTIFICATION_TASK__RECIPIENTS), 
+        initIProperty(notificationTaskIClass.getAllProperties(true).get(NOTIFICATION_TASK__RECIPIENTS), 
 			userPackage.getWorkflowUserIClass(), 
             "recipients", // featureName
             DEFAULT_PROPERTY_VALUE, // defaultValueLiteral
@@ -408,7 +406,7 @@ public final class NotificationIPackageImpl extends IPackageImpl implements Noti
         
         // Typed with this package's own NotificationTransportInfo class, so that class must be
         // created before this runs. createPackageContents does this earlier.
-        initIProperty((IProperty) notificationTaskIClass.getAllProperties(true).get(NOTIFICATION_TASK__TRANSPORTS), 
+        initIProperty(notificationTaskIClass.getAllProperties(true).get(NOTIFICATION_TASK__TRANSPORTS), 
 			this.getNotificationTransportInfoIClass(), 
             "transports", // featureName
             DEFAULT_PROPERTY_VALUE, // defaultValueLiteral
@@ -483,12 +481,12 @@ public final class NotificationIPackageImpl extends IPackageImpl implements Noti
 		notificationtaskSenderLength.setMin(0);
 		// Annotations are attached by the same feature-id lookup as initClasses, so they depend on
 		// the same property ordering.
-		addAnnotationToElement((IModelElement) notificationTaskIClass.getAllProperties(true).get(NOTIFICATION_TASK__SENDER), notificationtaskSenderLength);}
+		addAnnotationToElement(notificationTaskIClass.getAllProperties(true).get(NOTIFICATION_TASK__SENDER), notificationtaskSenderLength);}
 		{PersistenceImpl notificationtaskSenderPersistence = new PersistenceImpl();
 		notificationtaskSenderPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		// Column size for sender. It matches the Length max of 256 above.
 		notificationtaskSenderPersistence.setSize(256);
-		addAnnotationToElement((IModelElement) notificationTaskIClass.getAllProperties(true).get(NOTIFICATION_TASK__SENDER), notificationtaskSenderPersistence);}
+		addAnnotationToElement(notificationTaskIClass.getAllProperties(true).get(NOTIFICATION_TASK__SENDER), notificationtaskSenderPersistence);}
 		
 	}
 
