@@ -29,7 +29,7 @@ import java.util.concurrent.Future;
 import org.junit.Test;
 
 /**
- * The jobs of the notification package, through init() as its callers use it.
+ * What the notification package builds, through init() as its callers use it.
  */
 public class NotificationIPackageTest {
 	private static final String QUALIFIED_NAME = "com.valmeto.metadata.common.task.notification";
